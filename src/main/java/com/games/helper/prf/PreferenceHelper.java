@@ -8,7 +8,7 @@ public class PreferenceHelper {
     private SharedPreferences preferences;
 
     private PreferenceHelper(Context context) {
-        preferences = context.getSharedPreferences("prf_helper", Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences("prf", Context.MODE_PRIVATE);
     }
 
     public static PreferenceHelper getInstance(Context context) {

@@ -15,13 +15,13 @@ public class PreferenceUtilTest {
         PreferenceUtil util = PreferenceUtil.getInstance(RuntimeEnvironment.getApplication());
         util.setMustUpdate(1);
         util.setLinkUpdate("u");
-        util.setVersion("2.0");
+        util.setVersion("2");
         assertEquals(1, util.getIsMustUpdate());
         assertEquals("u", util.getLinkUpdate());
-        assertEquals("2.0", util.getVersion("1.0"));
+        assertEquals("2", util.getVersion("1"));
         util.clear();
         assertEquals(0, util.getIsMustUpdate());
         assertEquals("", util.getLinkUpdate());
-        assertEquals("1.0", util.getVersion("1.0"));
+        assertEquals("1", util.getVersion("1"));
     }
 }
